@@ -119,73 +119,73 @@ public final class ActivityReadTogetherListBinding implements ViewBinding {
       id = R.id.book_show_btn;
       // findViewById searches rootView and its descendants. A view with this ID but a different
       // type fails the cast with ClassCastException, not the missing-view error.
-      TextView bookShowBtn = (TextView) rootView.findViewById(id);
+      TextView bookShowBtn = rootView.findViewById(id);
       if (bookShowBtn == null) {
         break missingId;
       }
 
       id = R.id.bottom;
-      LinearLayout bottom = (LinearLayout) rootView.findViewById(id);
+      LinearLayout bottom = rootView.findViewById(id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.btn_buy;
-      Button btnBuy = (Button) rootView.findViewById(id);
+      Button btnBuy = rootView.findViewById(id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.prize_record;
-      TextView prizeRecord = (TextView) rootView.findViewById(id);
+      TextView prizeRecord = rootView.findViewById(id);
       if (prizeRecord == null) {
         break missingId;
       }
 
       id = R.id.read_together_back_img;
-      ImageView readTogetherBackImg = (ImageView) rootView.findViewById(id);
+      ImageView readTogetherBackImg = rootView.findViewById(id);
       if (readTogetherBackImg == null) {
         break missingId;
       }
 
       id = R.id.read_together_content;
-      TextView readTogetherContent = (TextView) rootView.findViewById(id);
+      TextView readTogetherContent = rootView.findViewById(id);
       if (readTogetherContent == null) {
         break missingId;
       }
 
       id = R.id.read_together_recyler;
-      RecyclerView readTogetherRecyler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView readTogetherRecyler = rootView.findViewById(id);
       if (readTogetherRecyler == null) {
         break missingId;
       }
 
       id = R.id.read_together_title;
-      TextView readTogetherTitle = (TextView) rootView.findViewById(id);
+      TextView readTogetherTitle = rootView.findViewById(id);
       if (readTogetherTitle == null) {
         break missingId;
       }
 
       id = R.id.recommend_reason;
-      TextView recommendReason = (TextView) rootView.findViewById(id);
+      TextView recommendReason = rootView.findViewById(id);
       if (recommendReason == null) {
         break missingId;
       }
 
       id = R.id.release_btn;
-      TextView releaseBtn = (TextView) rootView.findViewById(id);
+      TextView releaseBtn = rootView.findViewById(id);
       if (releaseBtn == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      FrameLayout topBar = (FrameLayout) rootView.findViewById(id);
+      FrameLayout topBar = rootView.findViewById(id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_books;
-      TextView tvBooks = (TextView) rootView.findViewById(id);
+      TextView tvBooks = rootView.findViewById(id);
       if (tvBooks == null) {
         break missingId;
       }
